@@ -18,7 +18,7 @@ public interface VaapplyapproConstants {
      */
     String BATCH_SUBENTRYENTITY = "subentryentity";// 假勤申请单分录
     String ENTRYVACATIONTYPE = "entryvacationtype";
-    String ENTRYVAMETHOD = "entryvacationtype";
+    String ENTRYVAMETHOD = "entryvamethod";
     String SEQTEXT = "seqtext";
     /**
      * The value lacks the entry prefix the constant name suggests; ENTRYENDDATE below follows the
