@@ -49,17 +49,17 @@ public class VaSDKCheckParams {
     /**
      * 假勤档案map
      */
-    private Map<Long, DynamicObject> attFileMap = new NullableConcurrentHashMap(16);
+    private Map<Long, DynamicObject> attFileMap = new NullableConcurrentHashMap<>(16);
 
     /**
      * 假期类别map
      */
-    private Map<Long, DynamicObject> vaTypeMap = new NullableConcurrentHashMap(16);
+    private Map<Long, DynamicObject> vaTypeMap = new NullableConcurrentHashMap<>(16);
 
     /**
      * 特殊假期类别map
      */
-    private Map<Long, DynamicObject> specialVaMethodMap = new NullableConcurrentHashMap(16);
+    private Map<Long, DynamicObject> specialVaMethodMap = new NullableConcurrentHashMap<>(16);
 
     /**
      * Returns the live list, so changes the caller makes to it are seen here too.
