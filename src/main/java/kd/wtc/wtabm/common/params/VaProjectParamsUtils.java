@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import kd.wtc.wtabm.common.config.ConfigName;
 import kd.wtc.wtbs.common.helper.WTCAppContextHelper;
 import kd.wtc.wtbs.common.param.WTCParam;
 import kd.wtc.wtbs.common.util.WTCCollections;
@@ -26,8 +27,7 @@ public class VaProjectParamsUtils {
         WTCParam wtcParam = WTCAppContextHelper.getWTCParamWithProjectCompat();
         // When the key is unset the default TRUE applies; comparing through Boolean.TRUE.equals
         // also turns a null result into false instead of failing on unboxing.
-        Boolean isLimitByAdminOrg = wtcParam.getBoolean("kd.wtc.wtabm.batchva.adminorg.control", Boolean.TRUE);
-        return Boolean.TRUE.equals(isLimitByAdminOrg);
+        return Boolean.TRUE.equals(wtcParam.getBoolean(ConfigName.BATCHVA_ADMINORG_CONTROL, Boolean.TRUE));
     }
     
     /**
@@ -36,7 +36,7 @@ public class VaProjectParamsUtils {
      */
     public static Set<String> getNotShowQuotaVaTypeIdList() {
         WTCParam wtcParam = WTCAppContextHelper.getWTCParamWithProjectCompat();
-        String notShowQuotaVaTypeIdListStr = wtcParam.getString("kd.wtc.wtabm.va.notShowQuotaTypeList");
+        String notShowQuotaVaTypeIdListStr = wtcParam.getString(ConfigName.VA_NOTSHOW_QUOTA_TYPE_LIST);
         // A missing or empty setting yields an empty set rather than null, so callers can iterate
         // the result directly.
         if (WTCStringUtils.isEmpty(notShowQuotaVaTypeIdListStr)) {
@@ -62,9 +62,8 @@ public class VaProjectParamsUtils {
         WTCParam wtcParam = WTCAppContextHelper.getWTCParamWithProjectCompat();
         // 60 is the value used when the parameter is not configured; the Integer is unboxed to int
         // on return.
-        Integer maxDateRange = wtcParam.getInteger("kd.wtc.wtabm.batchva.maxDateRange", 60);
         //批量请假控制参数：请假日期最大跨度：60天
-        return maxDateRange;
+        return wtcParam.getInteger(ConfigName.BATCHBILL_VA_MAXDATERANGE, 60);
     }
     
     /**
@@ -75,8 +74,7 @@ public class VaProjectParamsUtils {
         WTCParam wtcParam = WTCAppContextHelper.getWTCParamWithProjectCompat();
         // 1000 is the value used when the parameter is not configured; the Integer is unboxed to
         // int on return.
-        Integer batchVaMaxEntry = wtcParam.getInteger("kd.wtc.wtabm.batchva.maxEntryCount", 1000);
         //批量请假控制参数：最大可选人员数：1000人
-        return batchVaMaxEntry;
+        return wtcParam.getInteger(ConfigName.BATCHBILL_VA_MAXENTRY, 1000);
     }
 }
