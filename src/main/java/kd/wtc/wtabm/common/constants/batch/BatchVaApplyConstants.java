@@ -52,7 +52,8 @@ public interface BatchVaApplyConstants {
     //分录人员
     String ENTRYFIELD_PERSONID = "employee";
     /**
-     * Holds employee, the same value as ATTPERSON further down.
+     * The .id path of ENTRYFIELD_PERSONID, which holds employee, the same value as ATTPERSON
+     * further down.
      */
     String ENTRYFIELD_PERSONID_ID = "employee.id";
     //考勤档案
